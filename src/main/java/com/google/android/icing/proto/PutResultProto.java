@@ -1,0 +1,408 @@
+package com.google.android.icing.proto;
+
+/**
+ * Encapsulates the results of a put.
+ *
+ */
+public final class PutResultProto extends
+    com.google.android.icing.protobuf.GeneratedMessageLite<
+        PutResultProto, PutResultProto.Builder> implements
+    PutResultProtoOrBuilder {
+  private PutResultProto() {
+  }
+  private int bitField0_;
+  public static final int STATUS_FIELD_NUMBER = 1;
+  private com.google.android.icing.proto.StatusProto status_;
+  /**
+   * <code>optional StatusProto status = 1;</code>
+   */
+  @java.lang.Override
+  public boolean hasStatus() {
+    return ((bitField0_ & 1) != 0);
+  }
+  /**
+   * <code>optional StatusProto status = 1;</code>
+   */
+  @java.lang.Override
+  public com.google.android.icing.proto.StatusProto getStatus() {
+    return status_ == null ? com.google.android.icing.proto.StatusProto.getDefaultInstance() : status_;
+  }
+  /**
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void setStatus(com.google.android.icing.proto.StatusProto value) {
+    value.getClass();
+  status_ = value;
+    bitField0_ |= 1;
+    }
+  /**
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void mergeStatus(com.google.android.icing.proto.StatusProto value) {
+    value.getClass();
+  if (status_ != null &&
+        status_ != com.google.android.icing.proto.StatusProto.getDefaultInstance()) {
+      status_ =
+        com.google.android.icing.proto.StatusProto.newBuilder(status_).mergeFrom(value).buildPartial();
+    } else {
+      status_ = value;
+    }
+    bitField0_ |= 1;
+    }
+  /**
+   * <code>optional StatusProto status = 1;</code>
+   */
+  private void clearStatus() {  status_ = null;
+    bitField0_ = (bitField0_ & ~1);
+  }
+
+  public static final int PUT_DOCUMENT_STATS_FIELD_NUMBER = 2;
+  private com.google.android.icing.proto.PutDocumentStatsProto putDocumentStats_;
+  /**
+   * <pre>
+   * Stats for the Put operation.
+   * </pre>
+   *
+   * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+   */
+  @java.lang.Override
+  public boolean hasPutDocumentStats() {
+    return ((bitField0_ & 2) != 0);
+  }
+  /**
+   * <pre>
+   * Stats for the Put operation.
+   * </pre>
+   *
+   * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+   */
+  @java.lang.Override
+  public com.google.android.icing.proto.PutDocumentStatsProto getPutDocumentStats() {
+    return putDocumentStats_ == null ? com.google.android.icing.proto.PutDocumentStatsProto.getDefaultInstance() : putDocumentStats_;
+  }
+  /**
+   * <pre>
+   * Stats for the Put operation.
+   * </pre>
+   *
+   * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+   */
+  private void setPutDocumentStats(com.google.android.icing.proto.PutDocumentStatsProto value) {
+    value.getClass();
+  putDocumentStats_ = value;
+    bitField0_ |= 2;
+    }
+  /**
+   * <pre>
+   * Stats for the Put operation.
+   * </pre>
+   *
+   * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+   */
+  private void mergePutDocumentStats(com.google.android.icing.proto.PutDocumentStatsProto value) {
+    value.getClass();
+  if (putDocumentStats_ != null &&
+        putDocumentStats_ != com.google.android.icing.proto.PutDocumentStatsProto.getDefaultInstance()) {
+      putDocumentStats_ =
+        com.google.android.icing.proto.PutDocumentStatsProto.newBuilder(putDocumentStats_).mergeFrom(value).buildPartial();
+    } else {
+      putDocumentStats_ = value;
+    }
+    bitField0_ |= 2;
+    }
+  /**
+   * <pre>
+   * Stats for the Put operation.
+   * </pre>
+   *
+   * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+   */
+  private void clearPutDocumentStats() {  putDocumentStats_ = null;
+    bitField0_ = (bitField0_ & ~2);
+  }
+
+  public static PutResultProto parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PutResultProto parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PutResultProto parseFrom(
+      com.google.android.icing.protobuf.ByteString data)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PutResultProto parseFrom(
+      com.google.android.icing.protobuf.ByteString data,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PutResultProto parseFrom(byte[] data)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static PutResultProto parseFrom(
+      byte[] data,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.android.icing.protobuf.InvalidProtocolBufferException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static PutResultProto parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PutResultProto parseFrom(
+      java.io.InputStream input,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PutResultProto parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static PutResultProto parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static PutResultProto parseFrom(
+      com.google.android.icing.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static PutResultProto parseFrom(
+      com.google.android.icing.protobuf.CodedInputStream input,
+      com.google.android.icing.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.android.icing.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(PutResultProto prototype) {
+    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  /**
+   * <pre>
+   * Encapsulates the results of a put.
+   * </pre>
+   */
+  public static final class Builder extends
+      com.google.android.icing.protobuf.GeneratedMessageLite.Builder<
+        PutResultProto, Builder> implements
+      PutResultProtoOrBuilder {
+    // Construct using com.google.android.icing.proto.PutResultProto.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>optional StatusProto status = 1;</code>
+     */
+    @java.lang.Override
+    public boolean hasStatus() {
+      return instance.hasStatus();
+    }
+    /**
+     * <code>optional StatusProto status = 1;</code>
+     */
+    @java.lang.Override
+    public com.google.android.icing.proto.StatusProto getStatus() {
+      return instance.getStatus();
+    }
+    /**
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder setStatus(com.google.android.icing.proto.StatusProto value) {
+      copyOnWrite();
+      instance.setStatus(value);
+      return this;
+      }
+    /**
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder setStatus(
+        com.google.android.icing.proto.StatusProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStatus(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder mergeStatus(com.google.android.icing.proto.StatusProto value) {
+      copyOnWrite();
+      instance.mergeStatus(value);
+      return this;
+    }
+    /**
+     * <code>optional StatusProto status = 1;</code>
+     */
+    public Builder clearStatus() {  copyOnWrite();
+      instance.clearStatus();
+      return this;
+    }
+
+    /**
+     * <pre>
+     * Stats for the Put operation.
+     * </pre>
+     *
+     * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+     */
+    @java.lang.Override
+    public boolean hasPutDocumentStats() {
+      return instance.hasPutDocumentStats();
+    }
+    /**
+     * <pre>
+     * Stats for the Put operation.
+     * </pre>
+     *
+     * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+     */
+    @java.lang.Override
+    public com.google.android.icing.proto.PutDocumentStatsProto getPutDocumentStats() {
+      return instance.getPutDocumentStats();
+    }
+    /**
+     * <pre>
+     * Stats for the Put operation.
+     * </pre>
+     *
+     * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+     */
+    public Builder setPutDocumentStats(com.google.android.icing.proto.PutDocumentStatsProto value) {
+      copyOnWrite();
+      instance.setPutDocumentStats(value);
+      return this;
+      }
+    /**
+     * <pre>
+     * Stats for the Put operation.
+     * </pre>
+     *
+     * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+     */
+    public Builder setPutDocumentStats(
+        com.google.android.icing.proto.PutDocumentStatsProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setPutDocumentStats(builderForValue.build());
+      return this;
+    }
+    /**
+     * <pre>
+     * Stats for the Put operation.
+     * </pre>
+     *
+     * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+     */
+    public Builder mergePutDocumentStats(com.google.android.icing.proto.PutDocumentStatsProto value) {
+      copyOnWrite();
+      instance.mergePutDocumentStats(value);
+      return this;
+    }
+    /**
+     * <pre>
+     * Stats for the Put operation.
+     * </pre>
+     *
+     * <code>optional PutDocumentStatsProto put_document_stats = 2;</code>
+     */
+    public Builder clearPutDocumentStats() {  copyOnWrite();
+      instance.clearPutDocumentStats();
+      return this;
+    }
+
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.android.icing.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new PutResultProto();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "status_",
+            "putDocumentStats_",
+          };
+          java.lang.String info =
+              "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009" +
+              "\u0001";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.android.icing.protobuf.Parser<PutResultProto> parser = PARSER;
+        if (parser == null) {
+          synchronized (PutResultProto.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<PutResultProto>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final PutResultProto DEFAULT_INSTANCE;
+  static {
+    PutResultProto defaultInstance = new PutResultProto();
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.android.icing.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      PutResultProto.class, defaultInstance);
+  }
+
+  public static PutResultProto getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.android.icing.protobuf.Parser<PutResultProto> PARSER;
+
+  public static com.google.android.icing.protobuf.Parser<PutResultProto> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

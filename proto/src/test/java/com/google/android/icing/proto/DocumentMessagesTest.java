@@ -1,5 +1,6 @@
 package com.google.android.icing.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -66,7 +67,9 @@ public class DocumentMessagesTest {
     assertEquals(Arrays.asList("Lunch", "Friday"), document.getProperties(0).getStringValuesList());
     assertEquals(-5_000_000_000L, document.getProperties(1).getInt64Values(0));
     assertEquals(4.5, document.getProperties(2).getDoubleValues(0), 0.0);
-    assertEquals(Arrays.asList(true, false), document.getProperties(3).getBooleanValuesList());
+    assertEquals(2, document.getProperties(3).getBooleanValuesCount());
+    assertTrue(document.getProperties(3).getBooleanValues(0));
+    assertFalse(document.getProperties(3).getBooleanValues(1));
     assertEquals(
         ByteString.copyFrom(new byte[] {0, -1, 7}), document.getProperties(4).getBytesValues(0));
     DocumentProto sender = document.getProperties(5).getDocumentValues(0);
@@ -78,17 +81,20 @@ public class DocumentMessagesTest {
 
   @Test
   public void putResultCarriesItsStats() throws Exception {
-    PutResultProto result =
-        PutResultProto.parseFrom(
-            PutResultProto.newBuilder()
-                .setStatus(StatusProto.newBuilder().setCode(StatusProto.Code.OK))
-                .setPutDocumentStats(PutDocumentStatsProto.newBuilder().setLatencyMs(17))
-                .build()
-                .toByteArray());
+    // status = 1 and put_document_stats = 2 holding latency_ms = 1, as the engine writes them.
+    byte[] wire = {0x0a, 2, 0x08, 1, 0x12, 2, 0x08, 17};
+    PutResultProto result = PutResultProto.parseFrom(wire);
     assertEquals(StatusProto.Code.OK, result.getStatus().getCode());
     assertTrue(result.hasPutDocumentStats());
     assertTrue(result.getPutDocumentStats().hasLatencyMs());
     assertEquals(17, result.getPutDocumentStats().getLatencyMs());
+    assertArrayEquals(
+        wire,
+        PutResultProto.newBuilder()
+            .setStatus(StatusProto.newBuilder().setCode(StatusProto.Code.OK))
+            .setPutDocumentStats(PutDocumentStatsProto.newBuilder().setLatencyMs(17))
+            .build()
+            .toByteArray());
 
     PutResultProto failed =
         PutResultProto.parseFrom(

@@ -1,9 +1,12 @@
 package com.google.android.icing.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.icing.protobuf.CodedOutputStream;
+import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 public class EngineLifecycleMessagesTest {
@@ -111,20 +114,29 @@ public class EngineLifecycleMessagesTest {
   }
 
   @Test
-  public void optimizeInfoResultSurvivesTheRoundTrip() throws Exception {
-    GetOptimizeInfoResultProto info =
-        GetOptimizeInfoResultProto.parseFrom(
-            GetOptimizeInfoResultProto.newBuilder()
-                .setStatus(ok())
-                .setOptimizableDocs(12)
-                .setEstimatedOptimizableBytes(5_000_000_000L)
-                .setTimeSinceLastOptimizeMs(60_000L)
-                .build()
-                .toByteArray());
+  public void optimizeInfoResultIsReadFromTheEnginesBytes() throws Exception {
+    ByteArrayOutputStream wire = new ByteArrayOutputStream();
+    CodedOutputStream out = CodedOutputStream.newInstance(wire);
+    out.writeMessage(1, ok());
+    out.writeInt64(2, 12);
+    out.writeInt64(3, 5_000_000_000L);
+    out.writeInt64(4, 60_000L);
+    out.flush();
+
+    GetOptimizeInfoResultProto info = GetOptimizeInfoResultProto.parseFrom(wire.toByteArray());
     assertEquals(StatusProto.Code.OK, info.getStatus().getCode());
     assertEquals(12, info.getOptimizableDocs());
     assertEquals(5_000_000_000L, info.getEstimatedOptimizableBytes());
     assertEquals(60_000L, info.getTimeSinceLastOptimizeMs());
+    assertArrayEquals(
+        wire.toByteArray(),
+        GetOptimizeInfoResultProto.newBuilder()
+            .setStatus(ok())
+            .setOptimizableDocs(12)
+            .setEstimatedOptimizableBytes(5_000_000_000L)
+            .setTimeSinceLastOptimizeMs(60_000L)
+            .build()
+            .toByteArray());
 
     GetOptimizeInfoResultProtoOrBuilder unset =
         GetOptimizeInfoResultProto.parseFrom(

@@ -1,5 +1,6 @@
 package com.google.android.icing.proto;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -76,6 +77,15 @@ public class SchemaMessagesTest {
     assertEquals(TermMatchType.Code.EXACT_ONLY, name.getTermMatchType());
     assertFalse(name.hasTokenizerType());
     assertEquals(emailSchema(), schema);
+
+    // schema_type is field 1 and properties field 2, as the engine reads them.
+    assertArrayEquals(
+        new byte[] {0x0a, 1, 'A', 0x12, 3, 0x0a, 1, 'p'},
+        SchemaTypeConfigProto.newBuilder()
+            .setSchemaType("A")
+            .addProperties(PropertyConfigProto.newBuilder().setPropertyName("p"))
+            .build()
+            .toByteArray());
   }
 
   @Test

@@ -3,7 +3,7 @@ package com.google.android.icing.proto;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import com.google.android.icing.protobuf.ByteString;
 import com.google.android.icing.protobuf.CodedOutputStream;
@@ -40,21 +40,31 @@ public class WireRulesTest {
     byte[] whole = DocumentMessagesTest.emailDocument().toByteArray();
     for (int length : new int[] {1, 3, whole.length / 2, whole.length - 1}) {
       byte[] truncated = Arrays.copyOf(whole, length);
-      assertRejected(() -> DocumentProto.parseFrom(truncated));
-      assertRejected(() -> DocumentProto.parseFrom(ByteString.copyFrom(truncated)));
-      assertRejected(() -> DocumentProto.parseFrom(new ByteArrayInputStream(truncated)));
+      assertThrows(InvalidProtocolBufferException.class, () -> DocumentProto.parseFrom(truncated));
+      assertThrows(
+          InvalidProtocolBufferException.class,
+          () -> DocumentProto.parseFrom(ByteString.copyFrom(truncated)));
+      assertThrows(
+          InvalidProtocolBufferException.class,
+          () -> DocumentProto.parseFrom(new ByteArrayInputStream(truncated)));
     }
     // Wire type 7 does not exist.
-    assertRejected(() -> StatusProto.parseFrom(new byte[] {0x0f, 0x00}));
+    assertThrows(
+        InvalidProtocolBufferException.class,
+        () -> StatusProto.parseFrom(new byte[] {0x0f, 0x00}));
     // Field number 0 is not allowed.
-    assertRejected(() -> StatusProto.parseFrom(new byte[] {0x00, 0x01}));
+    assertThrows(
+        InvalidProtocolBufferException.class,
+        () -> StatusProto.parseFrom(new byte[] {0x00, 0x01}));
     // A string field whose length runs past the end.
-    assertRejected(() -> StatusProto.parseFrom(new byte[] {0x12, 0x05, 'o', 'k'}));
+    assertThrows(
+        InvalidProtocolBufferException.class,
+        () -> StatusProto.parseFrom(new byte[] {0x12, 0x05, 'o', 'k'}));
     // A varint longer than ten bytes.
     byte[] longVarint = new byte[12];
     Arrays.fill(longVarint, (byte) 0xff);
     longVarint[0] = 0x08;
-    assertRejected(() -> StatusProto.parseFrom(longVarint));
+    assertThrows(InvalidProtocolBufferException.class, () -> StatusProto.parseFrom(longVarint));
   }
 
   @Test
@@ -105,24 +115,13 @@ public class WireRulesTest {
     assertEquals(2, merged.getNextPageToken());
     assertEquals(merged, first.toBuilder().mergeFrom(second.toByteArray()).build());
 
-    SearchResultProto statusOnly =
-        first.toBuilder().mergeStatus(second.getStatus()).mergeQueryStats(second.getQueryStats())
+    SearchResultProto fieldByField =
+        first.toBuilder()
+            .mergeStatus(second.getStatus())
+            .mergeQueryStats(second.getQueryStats())
             .build();
-    assertEquals(merged.getStatus(), statusOnly.getStatus());
-    assertEquals(merged.getQueryStats(), statusOnly.getQueryStats());
-    assertEquals(1, statusOnly.getResultsCount());
-  }
-
-  private interface Parse {
-    void run() throws Exception;
-  }
-
-  private static void assertRejected(Parse parse) throws Exception {
-    try {
-      parse.run();
-      fail("expected InvalidProtocolBufferException");
-    } catch (InvalidProtocolBufferException expected) {
-      // the bytes are not a whole message
-    }
+    assertEquals(merged.getStatus(), fieldByField.getStatus());
+    assertEquals(merged.getQueryStats(), fieldByField.getQueryStats());
+    assertEquals(1, fieldByField.getResultsCount());
   }
 }
